@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyNotchToolsAndArmourMod {
+
+	public void registerRenderers(NotchToolsAndArmourMod ins) {
+	}
+
+}
