@@ -101,10 +101,9 @@ public class NotchToolsAndArmourModTest {
 		assertNull(craft("GGGGIXXIX"));
 	}
 
-	private static World world;
+	private World world = new World();
 
 	private static EntityPlayer player(double x, double y, double z, float yaw) {
-		world = new World();
 		EntityPlayer player = new EntityPlayer();
 		player.field_70165_t = x;
 		player.field_70163_u = y;
@@ -144,6 +143,7 @@ public class NotchToolsAndArmourModTest {
 		Block block = mcreator_nOtchGoldBLock.block;
 		for (float[] yawAndMeta : new float[][]{{90, 1}, {350, 0}, {-90, 3}}) {
 			Minecraft.func_71410_x().field_71439_g = player(0, 0, 0, yawAndMeta[0]);
+			world = new World();
 			block.func_149726_b(world, 1, 2, 3);
 			assertEquals(Collections.singletonMap(Arrays.asList(1, 2, 3), (int) yawAndMeta[1]), world.metadata);
 			assertEquals(Arrays.asList(Arrays.<Object>asList(1, 2, 3, block, 10)), world.scheduledUpdates);
