@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -99,12 +100,14 @@ public class mcreator_nOtchGoldBLock {
 		}
 
 		/**
-		 * When the player or world is null, only the metadata write is skipped; the call below
-		 * still runs with func_149738_a's value of 10.
+		 * Off the client, or when the player or world is null, only the metadata write is skipped;
+		 * the call below still runs with func_149738_a's value of 10.
 		 */
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT
+					? Minecraft.func_71410_x().field_71439_g
+					: null;
 			if (entity != null && world != null) {
 				// Scales field_70177_z to quarters of 360 and rounds to the nearest one. & 3 keeps
 				// the result in 0–3 for negative values and values past 360: 90 → 1.5 → 1, 350 →
@@ -125,7 +128,6 @@ public class mcreator_nOtchGoldBLock {
 
 		@Override
 		public void func_149695_a(World world, int i, int j, int k, Block block) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Both branches need a neighbour whose id is above 0 and for which func_149744_f
 			// holds. func_72864_z then chooses between a lightning bolt at this position and the
 			// func_72876_a call with 4 and true.

@@ -148,6 +148,12 @@ public class NotchToolsAndArmourModTest {
 			assertEquals(Collections.singletonMap(Arrays.asList(1, 2, 3), (int) yawAndMeta[1]), world.metadata);
 			assertEquals(Arrays.asList(Arrays.<Object>asList(1, 2, 3, block, 10)), world.scheduledUpdates);
 		}
+		FMLCommonHandler.instance().effectiveSide = Side.SERVER;
+		world = new World();
+		block.func_149726_b(world, 1, 2, 3);
+		FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
+		assertTrue(world.metadata.isEmpty());
+		assertEquals(1, world.scheduledUpdates.size());
 		Minecraft.func_71410_x().field_71439_g = null;
 		world = new World();
 		block.func_149726_b(world, 1, 2, 3);
