@@ -14,7 +14,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -44,17 +43,17 @@ public class mcreator_nOtchGoldBLock {
 	public void load() {
 		// All nine keys map to the same stack, so every grid slot needs Blocks.field_150340_R. The
 		// recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"012", "345", "678", '0', (new ItemStack(Blocks.field_150340_R,
-						(int) (1))), '1', (new ItemStack(Blocks.field_150340_R,
-						(int) (1))), '2', (new ItemStack(Blocks.field_150340_R,
-						(int) (1))), '3', (new ItemStack(Blocks.field_150340_R,
-						(int) (1))), '4', (new ItemStack(Blocks.field_150340_R,
-						(int) (1))), '5', (new ItemStack(Blocks.field_150340_R,
-						(int) (1))), '6', (new ItemStack(Blocks.field_150340_R,
-						(int) (1))), '7', (new ItemStack(Blocks.field_150340_R,
-						(int) (1))), '8', (new ItemStack(Blocks.field_150340_R,
-						(int) (1)))});
+						1)), '1', (new ItemStack(Blocks.field_150340_R,
+						1)), '2', (new ItemStack(Blocks.field_150340_R,
+						1)), '3', (new ItemStack(Blocks.field_150340_R,
+						1)), '4', (new ItemStack(Blocks.field_150340_R,
+						1)), '5', (new ItemStack(Blocks.field_150340_R,
+						1)), '6', (new ItemStack(Blocks.field_150340_R,
+						1)), '7', (new ItemStack(Blocks.field_150340_R,
+						1)), '8', (new ItemStack(Blocks.field_150340_R,
+						1))});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -113,7 +112,7 @@ public class mcreator_nOtchGoldBLock {
 				// the result in 0–3 for negative values and values past 360: 90 → 1.5 → 1, 350 →
 				// 4.39 → 4 → 0, -90 → -0.5 → -1 → 3.
 				int le = MathHelper.func_76128_c(
-						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -134,11 +133,10 @@ public class mcreator_nOtchGoldBLock {
 			if (Block.func_149682_b(block) > 0
 					&& block.func_149744_f()
 					&& world.func_72864_z(i, j, k)) {
-				world.func_72838_d((Entity) (new EntityLightningBolt(world, i,
-						j, k)));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 			} else if (Block.func_149682_b(block) > 0
 					&& block.func_149744_f()) {
-				world.func_72876_a((Entity) null, i, j, k, 4, true);
+				world.func_72876_a(null, i, j, k, 4, true);
 			}
 		}
 
@@ -175,7 +173,7 @@ public class mcreator_nOtchGoldBLock {
 		}
 	}
 
-	public static BlockNOtchGoldBLock block = (BlockNOtchGoldBLock) (BlockNOtchGoldBLock) (new BlockNOtchGoldBLock())
+	public static BlockNOtchGoldBLock block = (BlockNOtchGoldBLock) (new BlockNOtchGoldBLock())
 			.func_149711_c(12F).func_149752_b(15F).func_149715_a(9.98F)
 			.func_149663_c("NOtchGoldBLock").func_149658_d("Gri_Block_of_Gold")
 			.func_149713_g(27).func_149672_a((Block.field_149769_e))

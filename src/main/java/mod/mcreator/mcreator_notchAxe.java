@@ -46,7 +46,7 @@ public class mcreator_notchAxe {
 						* partialTicks);
 				// The y value is raised by 1.62 and lowered by field_70129_M before truncation.
 				int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-						* partialTicks) + 1.62 - (double) entity.field_70129_M);
+						* partialTicks) + 1.62 - entity.field_70129_M);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 						* partialTicks);
 				world.func_72838_d(new EntityLightningBolt(world, x, y, z));

@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -57,7 +56,7 @@ public class mcreator_pureNotchAxe {
 			        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			    	// Explosion of strength 4 at that point with a null source, which fires every
 			    	// time the item is crafted.
-			    	world.func_72876_a((Entity)null, i, j, k, (float) 4, true);
+			    	world.func_72876_a(null, i, j, k, 4, true);
 			    }
 			
 			
@@ -94,11 +93,11 @@ public class mcreator_pureNotchAxe {
 			"01X", 
 			"34X", 
 			"X7X", 
-			'0', new ItemStack(Blocks.field_150340_R, (int)(1)), 
-			'1', new ItemStack(Blocks.field_150340_R, (int)(1)), 
-			'3', new ItemStack(Blocks.field_150340_R, (int)(1)), 
-			'4', new ItemStack(Blocks.field_150340_R, (int)(1)), 
-			'7', new ItemStack(Blocks.field_150340_R, (int)(1))
+			'0', new ItemStack(Blocks.field_150340_R, 1), 
+			'1', new ItemStack(Blocks.field_150340_R, 1), 
+			'3', new ItemStack(Blocks.field_150340_R, 1), 
+			'4', new ItemStack(Blocks.field_150340_R, 1), 
+			'7', new ItemStack(Blocks.field_150340_R, 1)
 		});
 	}
 	
