@@ -42,7 +42,6 @@ public class mcreator_pureNotchAxe {
 				// The parent's result is ignored, so every use on a block reports success and
 				// strikes lightning at that block.
 				super.func_77648_a(itemstack, entity, world, posX, posY, posZ, side, hitX, hitY, hitZ);
-		    	float partialTicks = 1.0F;
 		    	world.func_72838_d(new EntityLightningBolt(world, posX, posY, posZ));
 		        return true;
 			}
