@@ -111,9 +111,9 @@ public class mcreator_nOtchGoldBLock {
 				// Scales field_70177_z to quarters of 360 and rounds to the nearest one. & 3 keeps
 				// the result in 0–3 for negative values and values past 360: 90 → 1.5 → 1, 350 →
 				// 4.39 → 4 → 0, -90 → -0.5 → -1 → 3.
-				int le = MathHelper.func_76128_c(
+				int meta = MathHelper.func_76128_c(
 						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, meta, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

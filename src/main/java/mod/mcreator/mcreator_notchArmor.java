@@ -21,12 +21,12 @@ public class mcreator_notchArmor {
 
 	static {
 		// Render index 4 draws the pieces as gold armour.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOTCHARMOR", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NOTCHARMOR", 40,
 				new int[]{3, 8, 6, 3}, 64);
-		helmet = new ItemArmor(enuma, 4, 0).func_77655_b("NotchArmorHelmet").func_111206_d("NotchArmorHelmet");
-		body = new ItemArmor(enuma, 4, 1).func_77655_b("NotchArmorBody").func_111206_d("NotchArmorBody");
-		legs = new ItemArmor(enuma, 4, 2).func_77655_b("NotchArmorLegs").func_111206_d("NotchArmorLegs");
-		boots = new ItemArmor(enuma, 4, 3).func_77655_b("NotchArmorBoots").func_111206_d("NotchArmorBoots");
+		helmet = new ItemArmor(armorMaterial, 4, 0).func_77655_b("NotchArmorHelmet").func_111206_d("NotchArmorHelmet");
+		body = new ItemArmor(armorMaterial, 4, 1).func_77655_b("NotchArmorBody").func_111206_d("NotchArmorBody");
+		legs = new ItemArmor(armorMaterial, 4, 2).func_77655_b("NotchArmorLegs").func_111206_d("NotchArmorLegs");
+		boots = new ItemArmor(armorMaterial, 4, 3).func_77655_b("NotchArmorBoots").func_111206_d("NotchArmorBoots");
 		Item.field_150901_e.func_148756_a(430, "NotchArmorHelmet", helmet);
 		Item.field_150901_e.func_148756_a(431, "NotchArmorBody", body);
 		Item.field_150901_e.func_148756_a(432, "NotchArmorLegs", legs);

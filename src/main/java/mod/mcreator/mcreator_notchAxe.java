@@ -23,9 +23,9 @@ public class mcreator_notchAxe {
 	static {
 		// Arguments in order: name, harvest level 3, 1994 uses, efficiency 17, damage 44,
 		// enchantability 64.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NOTCHAXE", 3, 1994,
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NOTCHAXE", 3, 1994,
 				17F, 44F, 64);
-		block = (new ItemAxe(enumt) {
+		block = (new ItemAxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "axe" tool class. The 3 stored in the map does not appear in

@@ -17,8 +17,8 @@ public class mcreator_notchHoe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NOTCHHOE", 3, 1994, 17F, 44F, 64);
-		block = new ItemHoe(enumt).func_77655_b("NotchHoe").func_111206_d("NotchHoe");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NOTCHHOE", 3, 1994, 17F, 44F, 64);
+		block = new ItemHoe(toolMaterial).func_77655_b("NotchHoe").func_111206_d("NotchHoe");
 		Item.field_150901_e.func_148756_a(428, "NotchHoe", block);
 	}
 

@@ -17,8 +17,8 @@ public class mcreator_notchPickaxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NOTCHPICKAXE", 3, 1994, 17F, 44F, 64);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NOTCHPICKAXE", 3, 1994, 17F, 44F, 64);
+		block = (new ItemPickaxe(toolMaterial) {
 		}).func_77655_b("NotchPickaxe").func_111206_d("NotchPickaxe");
 		Item.field_150901_e.func_148756_a(425, "NotchPickaxe", block);
 	}

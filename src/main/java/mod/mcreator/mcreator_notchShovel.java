@@ -17,8 +17,8 @@ public class mcreator_notchShovel {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NOTCHSHOVEL", 3, 1994, 17F, 44F, 64);
-		block = new ItemSpade(enumt).func_77655_b("NotchShovel").func_111206_d("NotchShovel");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NOTCHSHOVEL", 3, 1994, 17F, 44F, 64);
+		block = new ItemSpade(toolMaterial).func_77655_b("NotchShovel").func_111206_d("NotchShovel");
 		Item.field_150901_e.func_148756_a(429, "NotchShovel", block);
 	}
 

@@ -17,8 +17,8 @@ public class mcreator_notchSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NOTCHSWORD", 3, 1994, 17F, 44F, 64);
-		block = new ItemSword(enumt).func_77655_b("NotchSword").func_111206_d("NotchSword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NOTCHSWORD", 3, 1994, 17F, 44F, 64);
+		block = new ItemSword(toolMaterial).func_77655_b("NotchSword").func_111206_d("NotchSword");
 		Item.field_150901_e.func_148756_a(427, "NotchSword", block);
 	}
 

@@ -17,8 +17,8 @@ public class mcreator_pureNotchHoe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PURENOTCHHOE", 5, 3977, 30F, 55F, 64);
-		block = new ItemHoe(enumt).func_77655_b("PureNotchHoe").func_111206_d("PureNotchHoe");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PURENOTCHHOE", 5, 3977, 30F, 55F, 64);
+		block = new ItemHoe(toolMaterial).func_77655_b("PureNotchHoe").func_111206_d("PureNotchHoe");
 		Item.field_150901_e.func_148756_a(437, "PureNotchHoe", block);
 	}
 

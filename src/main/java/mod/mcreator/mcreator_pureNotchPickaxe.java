@@ -17,8 +17,8 @@ public class mcreator_pureNotchPickaxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PURENOTCHPICKAXE", 5, 3977, 30F, 55F, 64);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PURENOTCHPICKAXE", 5, 3977, 30F, 55F, 64);
+		block = (new ItemPickaxe(toolMaterial) {
 		}).func_77655_b("PureNotchPickaxe").func_111206_d("PureNotchPickaxe");
 		Item.field_150901_e.func_148756_a(434, "PureNotchPickaxe", block);
 	}

@@ -17,8 +17,8 @@ public class mcreator_pureNotchShovel {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PURENOTCHSHOVEL", 5, 3977, 30F, 55F, 64);
-		block = new ItemSpade(enumt).func_77655_b("PureNotchShovel").func_111206_d("PureNotchShovel");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PURENOTCHSHOVEL", 5, 3977, 30F, 55F, 64);
+		block = new ItemSpade(toolMaterial).func_77655_b("PureNotchShovel").func_111206_d("PureNotchShovel");
 		Item.field_150901_e.func_148756_a(438, "PureNotchShovel", block);
 	}
 

@@ -17,8 +17,8 @@ public class mcreator_pureNotchSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PURENOTCHSWORD", 5, 3977, 30F, 55F, 64);
-		block = new ItemSword(enumt).func_77655_b("PureNotchSword").func_111206_d("PureNotchSword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PURENOTCHSWORD", 5, 3977, 30F, 55F, 64);
+		block = new ItemSword(toolMaterial).func_77655_b("PureNotchSword").func_111206_d("PureNotchSword");
 		Item.field_150901_e.func_148756_a(436, "PureNotchSword", block);
 	}
 
