@@ -18,14 +18,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_notchAxe {
-	public static Item block;
+	public static Item item;
 
 	static {
 		// Arguments in order: name, harvest level 3, 1994 uses, efficiency 17, damage 44,
 		// enchantability 64.
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NOTCHAXE", 3, 1994,
 				17F, 44F, 64);
-		block = (new ItemAxe(toolMaterial) {
+		item = (new ItemAxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "axe" tool class. The 3 stored in the map does not appear in
@@ -53,11 +53,11 @@ public class mcreator_notchAxe {
 			}
 		}).func_77655_b("NotchAxe").func_111206_d("NOtchaxe");
 		// Registered under the fixed id 426 with the name "NotchAxe" when the class initializes.
-		Item.field_150901_e.func_148756_a(426, "NotchAxe", block);
+		Item.field_150901_e.func_148756_a(426, "NotchAxe", item);
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		// X has no key, so those slots must stay empty. Keys 0, 1 and 3 need
 		// Blocks.field_150340_R, and keys 4 and 7 need Blocks.field_150339_S.
 		GameRegistry.addRecipe(stack, new Object[]{

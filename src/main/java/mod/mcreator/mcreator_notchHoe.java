@@ -14,16 +14,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_notchHoe {
-	public static Item block;
+	public static Item item;
 
 	static {
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NOTCHHOE", 3, 1994, 17F, 44F, 64);
-		block = new ItemHoe(toolMaterial).func_77655_b("NotchHoe").func_111206_d("NotchHoe");
-		Item.field_150901_e.func_148756_a(428, "NotchHoe", block);
+		item = new ItemHoe(toolMaterial).func_77655_b("NotchHoe").func_111206_d("NotchHoe");
+		Item.field_150901_e.func_148756_a(428, "NotchHoe", item);
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		GameRegistry.addRecipe(stack, new Object[]{
 				"01X", "X4X", "X7X",
 				'0', new ItemStack(Blocks.field_150340_R, 1),

@@ -14,17 +14,17 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_notchPickaxe {
-	public static Item block;
+	public static Item item;
 
 	static {
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NOTCHPICKAXE", 3, 1994, 17F, 44F, 64);
-		block = (new ItemPickaxe(toolMaterial) {
+		item = (new ItemPickaxe(toolMaterial) {
 		}).func_77655_b("NotchPickaxe").func_111206_d("NotchPickaxe");
-		Item.field_150901_e.func_148756_a(425, "NotchPickaxe", block);
+		Item.field_150901_e.func_148756_a(425, "NotchPickaxe", item);
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		GameRegistry.addRecipe(stack, new Object[]{
 				"012", "X4X", "X7X",
 				'0', new ItemStack(Blocks.field_150340_R, 1),

@@ -14,16 +14,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_notchSword {
-	public static Item block;
+	public static Item item;
 
 	static {
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NOTCHSWORD", 3, 1994, 17F, 44F, 64);
-		block = new ItemSword(toolMaterial).func_77655_b("NotchSword").func_111206_d("NotchSword");
-		Item.field_150901_e.func_148756_a(427, "NotchSword", block);
+		item = new ItemSword(toolMaterial).func_77655_b("NotchSword").func_111206_d("NotchSword");
+		Item.field_150901_e.func_148756_a(427, "NotchSword", item);
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		GameRegistry.addRecipe(stack, new Object[]{
 				"X1X", "X4X", "X7X",
 				'1', new ItemStack(Blocks.field_150340_R, 1),

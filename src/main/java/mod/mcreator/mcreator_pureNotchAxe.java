@@ -19,13 +19,13 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_pureNotchAxe {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Tool material with harvest level 5, 3977 durability, 30 mining speed, 55 damage and
 		// enchantability 64; registered once when the class is first loaded.
 		Item.ToolMaterial enumToolMaterialPureNotchAxe = EnumHelper.addToolMaterial("PURENOTCHAXE", 5, 3977, 30F, 55F, 64);
-		block = new ItemAxe(enumToolMaterialPureNotchAxe) {
+		item = new ItemAxe(enumToolMaterialPureNotchAxe) {
 			// Reports only the "axe" tool class; the level 5 put in the map is discarded because
 			// only the key set is returned.
 			public Set <String> getToolClasses(ItemStack stack) {
@@ -63,7 +63,7 @@ public class mcreator_pureNotchAxe {
 			
 		}.func_77655_b("PureNotchAxe").func_111206_d("PureNotchAxe");
 		// Registers under numeric id 435, which must not collide with another item's id.
-		Item.field_150901_e.func_148756_a(435, "PureNotchAxe", block);
+		Item.field_150901_e.func_148756_a(435, "PureNotchAxe", item);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -86,7 +86,7 @@ public class mcreator_pureNotchAxe {
 	}
 		
 	public void load() {
-		ItemStack retval = new ItemStack(block, 1);
+		ItemStack retval = new ItemStack(item, 1);
 		// The X slots hold no mapped ingredient, so the shape reads as empty cells.
 		GameRegistry.addRecipe(retval, new Object[] {
 			"01X", 

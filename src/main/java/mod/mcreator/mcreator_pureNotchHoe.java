@@ -14,16 +14,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_pureNotchHoe {
-	public static Item block;
+	public static Item item;
 
 	static {
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PURENOTCHHOE", 5, 3977, 30F, 55F, 64);
-		block = new ItemHoe(toolMaterial).func_77655_b("PureNotchHoe").func_111206_d("PureNotchHoe");
-		Item.field_150901_e.func_148756_a(437, "PureNotchHoe", block);
+		item = new ItemHoe(toolMaterial).func_77655_b("PureNotchHoe").func_111206_d("PureNotchHoe");
+		Item.field_150901_e.func_148756_a(437, "PureNotchHoe", item);
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		GameRegistry.addRecipe(stack, new Object[]{
 				"01X", "X4X", "X7X",
 				'0', new ItemStack(mcreator_nOtchGoldBLock.block, 1),

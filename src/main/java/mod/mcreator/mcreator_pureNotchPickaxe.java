@@ -14,17 +14,17 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_pureNotchPickaxe {
-	public static Item block;
+	public static Item item;
 
 	static {
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PURENOTCHPICKAXE", 5, 3977, 30F, 55F, 64);
-		block = (new ItemPickaxe(toolMaterial) {
+		item = (new ItemPickaxe(toolMaterial) {
 		}).func_77655_b("PureNotchPickaxe").func_111206_d("PureNotchPickaxe");
-		Item.field_150901_e.func_148756_a(434, "PureNotchPickaxe", block);
+		Item.field_150901_e.func_148756_a(434, "PureNotchPickaxe", item);
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		GameRegistry.addRecipe(stack, new Object[]{
 				"012", "X4X", "X7X",
 				'0', new ItemStack(mcreator_nOtchGoldBLock.block, 1),

@@ -14,16 +14,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_pureNotchShovel {
-	public static Item block;
+	public static Item item;
 
 	static {
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PURENOTCHSHOVEL", 5, 3977, 30F, 55F, 64);
-		block = new ItemSpade(toolMaterial).func_77655_b("PureNotchShovel").func_111206_d("PureNotchShovel");
-		Item.field_150901_e.func_148756_a(438, "PureNotchShovel", block);
+		item = new ItemSpade(toolMaterial).func_77655_b("PureNotchShovel").func_111206_d("PureNotchShovel");
+		Item.field_150901_e.func_148756_a(438, "PureNotchShovel", item);
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		GameRegistry.addRecipe(stack, new Object[]{
 				"X1X", "X4X", "X7X",
 				'1', new ItemStack(mcreator_nOtchGoldBLock.block, 1),

@@ -14,16 +14,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_pureNotchSword {
-	public static Item block;
+	public static Item item;
 
 	static {
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PURENOTCHSWORD", 5, 3977, 30F, 55F, 64);
-		block = new ItemSword(toolMaterial).func_77655_b("PureNotchSword").func_111206_d("PureNotchSword");
-		Item.field_150901_e.func_148756_a(436, "PureNotchSword", block);
+		item = new ItemSword(toolMaterial).func_77655_b("PureNotchSword").func_111206_d("PureNotchSword");
+		Item.field_150901_e.func_148756_a(436, "PureNotchSword", item);
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		GameRegistry.addRecipe(stack, new Object[]{
 				"X1X", "X4X", "X7X",
 				'1', new ItemStack(mcreator_nOtchGoldBLock.block, 1),

@@ -56,7 +56,7 @@ public class NotchToolsAndArmourModTest {
 		assertTrue(NotchToolsAndArmourMod.proxy instanceof ClientProxyNotchToolsAndArmourMod);
 		assertTrue(MinecraftForge.EVENT_BUS.registered.get(0) instanceof mcreator_GlobalEventsNotchToolsAndArmourMod);
 		assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(mod));
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_notchAxe.block, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_notchAxe.item, 1)));
 		World world = new World();
 		for (int dimension : new int[]{-1, 0}) {
 			world.field_73011_w.field_76574_g = dimension;
@@ -84,13 +84,13 @@ public class NotchToolsAndArmourModTest {
 	@Test
 	public void everyRecipeGivesItsItemAndAWrongGridGivesNothing() {
 		Object[][] table = {
-				{"GGGXIXXIX", mcreator_notchPickaxe.block, 1}, {"GGXGIXXIX", mcreator_notchAxe.block, 1},
-				{"XGXXGXXIX", mcreator_notchSword.block, 1}, {"GGXXIXXIX", mcreator_notchHoe.block, 1},
-				{"XGXXIXXIX", mcreator_notchShovel.block, 1}, {"GGGGXGXXX", mcreator_notchArmor.helmet, 1},
+				{"GGGXIXXIX", mcreator_notchPickaxe.item, 1}, {"GGXGIXXIX", mcreator_notchAxe.item, 1},
+				{"XGXXGXXIX", mcreator_notchSword.item, 1}, {"GGXXIXXIX", mcreator_notchHoe.item, 1},
+				{"XGXXIXXIX", mcreator_notchShovel.item, 1}, {"GGGGXGXXX", mcreator_notchArmor.helmet, 1},
 				{"GXGGGGGGG", mcreator_notchArmor.body, 1}, {"GGGGXGGXG", mcreator_notchArmor.legs, 1},
-				{"XXXGXGGXG", mcreator_notchArmor.boots, 1}, {"NNNXGXXGX", mcreator_pureNotchPickaxe.block, 1},
-				{"GGXGGXXGX", mcreator_pureNotchAxe.block, 1}, {"XNXXNXXGX", mcreator_pureNotchSword.block, 1},
-				{"NNXXGXXGX", mcreator_pureNotchHoe.block, 1}, {"XNXXGXXGX", mcreator_pureNotchShovel.block, 1},
+				{"XXXGXGGXG", mcreator_notchArmor.boots, 1}, {"NNNXGXXGX", mcreator_pureNotchPickaxe.item, 1},
+				{"GGXGGXXGX", mcreator_pureNotchAxe.item, 1}, {"XNXXNXXGX", mcreator_pureNotchSword.item, 1},
+				{"NNXXGXXGX", mcreator_pureNotchHoe.item, 1}, {"XNXXGXXGX", mcreator_pureNotchShovel.item, 1},
 				{"GGGGGGGGG", mcreator_nOtchGoldBLock.block, 1}, {"XXXXNXXXX", Blocks.field_150340_R, 9}};
 		for (Object[] row : table) {
 			ItemStack result = craft((String) row[0]);
@@ -120,7 +120,7 @@ public class NotchToolsAndArmourModTest {
 	@Test
 	public void craftingTheNotchAxeStrikesLightningAtTheCrafter() {
 		EntityPlayer crafter = player(10.8, 64.0, -3.7, 0);
-		mcreator_notchAxe.block.func_77622_d(new ItemStack(mcreator_notchAxe.block, 1), world, crafter);
+		mcreator_notchAxe.item.func_77622_d(new ItemStack(mcreator_notchAxe.item, 1), world, crafter);
 		assertEquals(1, world.spawned.size());
 		assertAt(world.spawned.get(0), 10, 65, -3);
 	}
@@ -128,11 +128,11 @@ public class NotchToolsAndArmourModTest {
 	@Test
 	public void pureNotchAxeStrikesTheBlockItIsUsedOnAndExplodesWhenCrafted() {
 		EntityPlayer crafter = player(10.8, 64.0, -3.7, 0);
-		ItemStack stack = new ItemStack(mcreator_pureNotchAxe.block, 1);
-		assertTrue(mcreator_pureNotchAxe.block.func_77648_a(stack, crafter, world, 5, 70, 5, 1, 0.5F, 1F, 0.5F));
+		ItemStack stack = new ItemStack(mcreator_pureNotchAxe.item, 1);
+		assertTrue(mcreator_pureNotchAxe.item.func_77648_a(stack, crafter, world, 5, 70, 5, 1, 0.5F, 1F, 0.5F));
 		assertEquals(1, world.spawned.size());
 		assertAt(world.spawned.get(0), 5, 70, 5);
-		mcreator_pureNotchAxe.block.func_77622_d(stack, world, crafter);
+		mcreator_pureNotchAxe.item.func_77622_d(stack, world, crafter);
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(Arrays.asList(10.0, 65.0, -3.0, 4F, 1),
 				Arrays.asList(explosion.x, explosion.y, explosion.z, explosion.strength, world.explosions.size()));
